@@ -84,7 +84,7 @@ public class CustomDialog  extends Dialog {
 
 		private void create() {
 
-			dialog.setContentView(layout);
+			dialog.setContentView(contentView != null ? contentView : layout);
 			// Back can cancel the dialog, but touching outside cannot.
 			dialog.setCancelable(true);
 			dialog.setCanceledOnTouchOutside(false);
