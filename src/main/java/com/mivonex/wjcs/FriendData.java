@@ -45,7 +45,7 @@ public class FriendData {
      */
     public static List<FriendData> stringToFriendData(String jsonData) {
 
-        List<FriendData> fdArr = new ArrayList<>();
+        List<FriendData> friends = new ArrayList<>();
 
         try {
             JSONObject object = new JSONObject(jsonData);
@@ -55,16 +55,14 @@ public class FriendData {
 
                 // getString plus reparsing accepts both objects and strings holding JSON objects.
                 // Any other element stops the loop.
-                JSONObject jsonObject2 = new JSONObject(jsonArray.getString(i));
+                JSONObject friendObject = new JSONObject(jsonArray.getString(i));
 
                 // Missing fields default to "" for strings and 0 for ints.
-                String friendId = jsonObject2.optString("friendId");
-                int intimacy = jsonObject2.optInt("intimacy");
-                int relationshipId = jsonObject2.optInt("relationshipId");
-                String relationshipName = jsonObject2.optString("relationshipName");
-                FriendData friendData = new FriendData(friendId, intimacy, relationshipId, relationshipName);
-
-                fdArr.add(friendData);
+                String friendId = friendObject.optString("friendId");
+                int intimacy = friendObject.optInt("intimacy");
+                int relationshipId = friendObject.optInt("relationshipId");
+                String relationshipName = friendObject.optString("relationshipName");
+                friends.add(new FriendData(friendId, intimacy, relationshipId, relationshipName));
 
             }
 
@@ -72,7 +70,7 @@ public class FriendData {
             e.printStackTrace();
         }
 
-        return fdArr;
+        return friends;
 
     }
 }
