@@ -31,7 +31,7 @@ public class CustomDialog  extends Dialog {
 		public Builder(Context context) {
 			dialog = new CustomDialog(context, R.style.main_activity_style);
 			// 通过LayoutInflater来加载一个xml的布局文件作为一个View对象
-			layout = (View) ((LayoutInflater) context
+			layout = ((LayoutInflater) context
 					.getSystemService(Context.LAYOUT_INFLATER_SERVICE))
 					.inflate(R.layout.dialog_layout, null);
 			dialog.addContentView(layout, new ViewGroup.LayoutParams(
@@ -39,7 +39,7 @@ public class CustomDialog  extends Dialog {
 
 			// This lookup finds the image only because the layout was already added to the dialog
 			// above. It must stay after addContentView.
-			imageView = (ImageView)dialog.findViewById(R.id.img_prepare);
+			imageView = dialog.findViewById(R.id.img_prepare);
 			String pfName = MyApplication.getChannelName(context);
 
 			Log.d("egret","pfName:"+pfName);
@@ -56,8 +56,7 @@ public class CustomDialog  extends Dialog {
 				imageView.setImageDrawable(layout.getResources().getDrawable(R.drawable.prepare_bg));
 			}
 
-			Handler handler = new Handler();
-			handler.postDelayed(new Runnable() {
+			new Handler().postDelayed(new Runnable() {
 				@Override
 				public void run() {
 				}
