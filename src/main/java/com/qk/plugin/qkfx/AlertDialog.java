@@ -30,11 +30,11 @@ public class AlertDialog extends Dialog {
             }
         });
 
-		AlertDialogLayout bar = new AlertDialogLayout(ctx);
-		setContentView(bar, bar.getMyLayoutParams());
+		AlertDialogLayout layout = new AlertDialogLayout(ctx);
+		setContentView(layout, layout.getMyLayoutParams());
 		// 10004 must be the id that AlertDialogLayout gives its close button. A null lookup leaves
 		// the dialog without a click handler.
-		closeButton = (Button) this.findViewById(10004);
+		closeButton = this.findViewById(10004);
 		if(closeButton != null){
 			 closeButton.setOnClickListener(new View.OnClickListener() {
 
@@ -53,8 +53,8 @@ public class AlertDialog extends Dialog {
 	 * Same setup as above, but for a layout built by the caller; theme and resources come from
 	 * that layout's context.
 	 */
-	public AlertDialog(AlertDialogLayout bar) {
-		super(bar.getContext(),bar.getContext().getResources().getIdentifier("qk_game_style_loading", "style", bar.getContext().getPackageName()));
+	public AlertDialog(AlertDialogLayout layout) {
+		super(layout.getContext(),layout.getContext().getResources().getIdentifier("qk_game_style_loading", "style", layout.getContext().getPackageName()));
 
 		setCancelable(false);
 		setOnCancelListener(new OnCancelListener() {
@@ -69,8 +69,8 @@ public class AlertDialog extends Dialog {
             }
         });
 
-		setContentView(bar, bar.getMyLayoutParams());
-		closeButton = (Button) this.findViewById(10004);
+		setContentView(layout, layout.getMyLayoutParams());
+		closeButton = this.findViewById(10004);
 		if(closeButton != null){
 			 closeButton.setOnClickListener(new View.OnClickListener() {
 
